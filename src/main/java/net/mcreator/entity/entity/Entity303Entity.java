@@ -1,0 +1,19 @@
+package net.mcreator.entity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Entity303Entity extends EncounterEntity {
+    public Entity303Entity(EntityType<Entity303Entity> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void registerGoals() {
+        goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.0, true));
+        targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+    }
+}
